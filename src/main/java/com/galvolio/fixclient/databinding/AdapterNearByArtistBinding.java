@@ -18,8 +18,8 @@ import com.galvolio.fixclient.utils.CustomTextView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base binding for R.layout.adapter_near_by_artist. Unlike the other rows, it carries one
- * variable, a HomeNearByArtistsDTO.
+ * Base binding for R.layout.adapter_near_by_artist. Like the category and recommended rows, it
+ * carries one variable, a HomeNearByArtistsDTO.
  */
 public abstract class AdapterNearByArtistBinding extends ViewDataBinding {
   @NonNull

@@ -57,7 +57,7 @@ public class FragmentArtistProfileNewBindingImpl extends FragmentArtistProfileNe
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentArtistProfileNewBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentArtistProfileNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 is the array size: slot 0 for the root plus the 31 mapped ids (1 to 31). Adding an id
         // without raising this would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
