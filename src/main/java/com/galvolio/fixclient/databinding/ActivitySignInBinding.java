@@ -69,8 +69,8 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		// The cast relies on activity_sign_in inflating to an ActivitySignInBinding.
-		return (ActivitySignInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_in, root, attachToRoot, component);
+		// The type argument relies on activity_sign_in inflating to an ActivitySignInBinding.
+		return ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, root, attachToRoot, component);
 	}
 	@NonNull
 	public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
 	public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates with no parent, so the root's layout_ attributes get no LayoutParams until it
 		// is added to one.
-		return (ActivitySignInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sign_in, null, false, component);
+		return ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, null, false, component);
 	}
 	@NonNull
 	public static ActivitySignInBinding bind(@NonNull View view) {

@@ -96,8 +96,8 @@ public abstract class ActivityViewInvoiceBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static ActivityViewInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		// The cast relies on activity_view_invoice inflating to an ActivityViewInvoiceBinding.
-		return (ActivityViewInvoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_invoice, root, attachToRoot, component);
+		// The type argument relies on activity_view_invoice inflating to an ActivityViewInvoiceBinding.
+		return ViewDataBinding.<ActivityViewInvoiceBinding>inflateInternal(inflater, R.layout.activity_view_invoice, root, attachToRoot, component);
 	}
 	@NonNull
 	public static ActivityViewInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
@@ -108,7 +108,7 @@ public abstract class ActivityViewInvoiceBinding extends ViewDataBinding {
 	public static ActivityViewInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates with no parent, so the root's layout_ attributes get no LayoutParams until it
 		// is attached.
-		return (ActivityViewInvoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_invoice, null, false, component);
+		return ViewDataBinding.<ActivityViewInvoiceBinding>inflateInternal(inflater, R.layout.activity_view_invoice, null, false, component);
 	}
 	@NonNull
 	public static ActivityViewInvoiceBinding bind(@NonNull View view) {

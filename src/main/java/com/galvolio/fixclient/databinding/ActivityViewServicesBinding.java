@@ -77,8 +77,8 @@ public abstract class ActivityViewServicesBinding extends ViewDataBinding {
 	@NonNull
 	@Deprecated
 	public static ActivityViewServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		// The cast relies on activity_view_services inflating to an ActivityViewServicesBinding.
-		return (ActivityViewServicesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_services, root, attachToRoot, component);
+		// The type argument relies on activity_view_services inflating to an ActivityViewServicesBinding.
+		return ViewDataBinding.<ActivityViewServicesBinding>inflateInternal(inflater, R.layout.activity_view_services, root, attachToRoot, component);
 	}
 	@NonNull
 	public static ActivityViewServicesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class ActivityViewServicesBinding extends ViewDataBinding {
 	public static ActivityViewServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates with no parent, so the root's layout_ attributes get no LayoutParams until it
 		// is added to one.
-		return (ActivityViewServicesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_services, null, false, component);
+		return ViewDataBinding.<ActivityViewServicesBinding>inflateInternal(inflater, R.layout.activity_view_services, null, false, component);
 	}
 	@NonNull
 	public static ActivityViewServicesBinding bind(@NonNull View view) {
